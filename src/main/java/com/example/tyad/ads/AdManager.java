@@ -18,7 +18,7 @@ import com.example.tyad.vibration.VibrationHelper;
  */
 public class AdManager {
 
-    private static Activity activity;
+    static Activity activity;
     public static AdConfigBase config;
 
     public static void init(Activity act, AdConfigBase adConfigBase) {

@@ -112,7 +112,7 @@ public class RewardVideoAd {
     public static void show() {
         // Before load runs, only a toast is shown and no callback fires.
         if (rewardedAd == null) {
-            Toast.makeText(activity, "Ads Loading...！", Toast.LENGTH_LONG).show();
+            Toast.makeText(AdManager.activity, "Ads Loading...！", Toast.LENGTH_LONG).show();
         } else {
             if (rewardedAd.isReady()) {
                 rewardedAd.showAd();

@@ -1,0 +1,16 @@
+package com.applovin.sdk;
+
+import android.content.Context;
+
+/**
+ * Stand-in for AppLovin's screen helpers, computed from the device's configuration and display.
+ */
+public class AppLovinSdkUtils {
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}
