@@ -10,13 +10,8 @@ import android.util.Log;
  * looper, without reaching AppLovin's servers.
  */
 public class AppLovinSdk {
-    private static AppLovinSdk instance;
-
     public static AppLovinSdk getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppLovinSdk();
-        }
-        return instance;
+        return new AppLovinSdk();
     }
 
     public void setMediationProvider(String provider) {
