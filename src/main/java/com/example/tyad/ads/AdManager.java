@@ -53,9 +53,16 @@ public class AdManager {
 
     }
 
-    public static void showToast(String msg) {
+    public static void showToast(final String msg) {
         System.out.println("ShowToast++++++++++++++++++++++++++");
-        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+        // A toast needs a message loop, which the game thread lacks.
+        activity.runOnUiThread(new Runnable() {
+
+            @Override
+            public void run() {
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public static void showBannerAd() {

@@ -2,6 +2,7 @@ package com.cocos.game.AD;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,10 +186,25 @@ public class AdHandleTest {
         assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
+    /** The script calls the bridge on the game thread, which has no message loop. */
     @Test
-    public void showToastShowsTheText() {
+    public void showToastFromTheGameThreadShowsTheText() throws InterruptedException {
         launch();
-        AdHandle.ShowToast("hello");
+        final Throwable[] thrown = new Throwable[1];
+        Thread gameThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    AdHandle.ShowToast("hello");
+                } catch (Throwable t) {
+                    thrown[0] = t;
+                }
+            }
+        });
+        gameThread.start();
+        gameThread.join();
+        assertNull(thrown[0]);
+        idle();
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
     }
 }
