@@ -79,7 +79,7 @@ public class AdHandle {
         });
     }
 
-    public static void VibratePlay(long l) {
-        VibrationHelper.vibrate(l);
+    public static void VibratePlay(long milliseconds) {
+        VibrationHelper.vibrate(milliseconds);
     }
 }
