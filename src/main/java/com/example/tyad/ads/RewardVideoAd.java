@@ -93,14 +93,14 @@ public class RewardVideoAd {
     }
 
     // 2 means rewarded, anything else is reported as a failure
-    public static void dispatchReward(Integer i) {
-        Log.i(tag, "doCallbackReward: " + i);
-        Log.i(tag, "doCallbackReward success: " + i);
+    public static void dispatchReward(Integer code) {
+        Log.i(tag, "doCallbackReward: " + code);
+        Log.i(tag, "doCallbackReward success: " + code);
         if (callback != null) {
-            if (i == 2) {
+            if (code == 2) {
                 callback.onSuccess();
             } else {
-                callback.onFailure(i);
+                callback.onFailure(code);
             }
         }
     }
