@@ -8,8 +8,8 @@ import com.mbridge.msdk.widget.BaseClickListener;
 final class MBMediaViewClickListener extends BaseClickListener {
     final MBMediaView mediaView;
 
-    MBMediaViewClickListener(MBMediaView mBMediaView) {
-        this.mediaView = mBMediaView;
+    MBMediaViewClickListener(MBMediaView mediaView) {
+        this.mediaView = mediaView;
     }
 
     @Override
